@@ -61,8 +61,8 @@ public class StandInExecutionEnvironmentManager implements ExecutionEnvironmentM
         return manager;
     }
 
-    public List<ExecutionEnvironment> getFederationMembers(String host) {
-        return select(host, env -> env.getParentFederation() == null ? null : env.getParentFederation().getName());
+    public List<ExecutionEnvironment> getFederationMembers(String federationName) {
+        return select(federationName, env -> env.getParentFederation() == null ? null : env.getParentFederation().getName());
     }
 
     private List<ExecutionEnvironment> select(String name, Function<ExecutionEnvironment, String> nameOf) {

@@ -56,7 +56,7 @@ public interface ExecutionEnvironmentManager {
     @WebMethod
     public List<ExecutionEnvironment> getFederationMembers(
             @WebParam(name = "arg0", targetNamespace = "")
-            String host
+            String federationName
     );
 
 }
