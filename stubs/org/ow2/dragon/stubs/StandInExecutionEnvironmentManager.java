@@ -46,12 +46,12 @@ public class StandInExecutionEnvironmentManager implements ExecutionEnvironmentM
         return environments;
     }
 
-    public List<Endpoint> getHostedEndpointsOnExecEnv(String arg0) {
-        return endpointsOf(select(arg0, ExecutionEnvironment::getName));
+    public List<Endpoint> getHostedEndpointsOnExecEnv(String execEnvName) {
+        return endpointsOf(select(execEnvName, ExecutionEnvironment::getName));
     }
 
-    public List<Endpoint> getHostedEndpointsOnProcessor(String arg0) {
-        return endpointsOf(select(arg0, env -> env.getHostProcessor() == null ? null : env.getHostProcessor().getName()));
+    public List<Endpoint> getHostedEndpointsOnProcessor(String processorName) {
+        return endpointsOf(select(processorName, env -> env.getHostProcessor() == null ? null : env.getHostProcessor().getName()));
     }
 
     public org.ow2.dragon.connection.api.to.ExecutionEnvironmentManager getProperties() {

@@ -31,7 +31,7 @@ public interface ExecutionEnvironmentManager {
     @WebMethod
     public List<Endpoint> getHostedEndpointsOnExecEnv(
             @WebParam(name = "arg0", targetNamespace = "")
-            java.lang.String arg0
+            String execEnvName
     );
 
     @RequestWrapper(localName = "getHostedEndpointsOnProcessor", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetHostedEndpointsOnProcessor")
@@ -40,7 +40,7 @@ public interface ExecutionEnvironmentManager {
     @WebMethod
     public List<Endpoint> getHostedEndpointsOnProcessor(
             @WebParam(name = "arg0", targetNamespace = "")
-            java.lang.String arg0
+            String processorName
     );
 
     @RequestWrapper(localName = "getProperties", targetNamespace = "http://service.api.connection.dragon.ow2.org/", className = "org.ow2.dragon.connection.api.service.GetProperties")
